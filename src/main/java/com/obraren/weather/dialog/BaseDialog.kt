@@ -87,6 +87,20 @@ open class BaseDialog : DialogFragment() {
         }
     }
 
+    private val viewCache = mutableMapOf<Int, View>()
+
+    open fun clearViewCache() {
+        viewCache.clear()
+    }
+
+    open fun findCachedView(id: Int): View? =
+        viewCache[id] ?: view?.findViewById<View>(id)?.also { viewCache[id] = it }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        clearViewCache()
+    }
+
     override fun show(manager: FragmentManager, tag: String?) {
         if (!isAdded && !isDetached) {
             try {

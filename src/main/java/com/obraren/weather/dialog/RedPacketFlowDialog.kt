@@ -15,8 +15,8 @@ import com.obraren.tools.view.textview.MediumTextView
 import com.obraren.weather.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
+import unnamed.AdConfig
 import unnamed.AdListenerAdapter
-import unnamed.AdSwitch
 import unnamed.CoinFormatter
 import unnamed.DensityUtils
 import unnamed.EventTracker
@@ -62,7 +62,7 @@ class RedPacketFlowDialog : BaseDialog(){
             return
         }
         val container = view?.findViewById<FrameLayout>(R.id.ldgc_ad_container)
-        if (container == null || AdSwitch.isAdDisabled()) return
+        if (container == null || AdConfig.isAdDisabled()) return
         try {
             (adWorker ?: AdWorker(activity, SceneAdRequest(info.adPosition().toString(), SceneAdPath(adScene, info.sceneSource())), AdWorkerParams().apply {
                 setBannerContainer(container)

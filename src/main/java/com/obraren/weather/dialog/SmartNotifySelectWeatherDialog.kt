@@ -17,7 +17,7 @@ import unnamed.ContextColors
 /**
  * 智能提醒选择天气Dialog
  */
-class SmartNotifySelectWeatherDialog : DialogHelper.BaseDialog() {
+class SmartNotifySelectWeatherDialog : BaseDialog() {
     private val cities = SmartNotifyManager.getCityList()
     private val selectedCity = MutableLiveData<City>()
 
@@ -29,22 +29,22 @@ class SmartNotifySelectWeatherDialog : DialogHelper.BaseDialog() {
 
     private val mAdapter = object : BaseRecycleViewAdapter<City>() {
 
-        override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return ViewHolder(
                 LayoutInflater.from(parent.context)
                     .inflate(R.layout.layout_smart_notify_select_weather_item, parent, false)
             )
         }
 
-        override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val data = getData().getOrNull(position) ?: return
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val data = getItems().getOrNull(position) ?: return
             val textView = holder.itemView.findViewById<TextView>(R.id.snsc_item_tv)
             textView?.apply {
                 setBackgroundResource(if (data.isSelected) R.drawable.icon_smsc_selected else R.drawable.icon_smsc_unselected)
                 setTextColor(if (data.isSelected) ContextColors.getColor(R.color.smsc_city_selected) else ContextColors.getColor(R.color.smsc_city_unselected))
                 text = data.name
                 setOnClickListener {
-                    getData()?.forEach {
+                    getItems()?.forEach {
                         it.isSelected = false
                     }
                     data.isSelected = !data.isSelected
@@ -54,7 +54,7 @@ class SmartNotifySelectWeatherDialog : DialogHelper.BaseDialog() {
             }
         }
 
-        override fun getItemStableId(position: Int): Long {
+        override fun getItemId(position: Int): Long {
             return position.toLong()
         }
     }
@@ -100,7 +100,7 @@ class SmartNotifySelectWeatherDialog : DialogHelper.BaseDialog() {
         }
     }
  private val viewCache: MutableMap<Int, View> = mutableMapOf()
-    internal fun clearViewCache() {viewCache.clear()}
-    internal fun findCachedView(viewId: Int) = viewCache[viewId] ?: getView()?.findViewById<View?>(viewId)?.also { viewCache[viewId] = it }
+    override fun clearViewCache() {viewCache.clear()}
+    override fun findCachedView(viewId: Int): View? = viewCache[viewId] ?: getView()?.findViewById<View?>(viewId)?.also { viewCache[viewId] = it }
     override fun onDestroyView() {super.onDestroyView();clearViewCache()}
 }

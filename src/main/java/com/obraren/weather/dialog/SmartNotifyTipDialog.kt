@@ -10,7 +10,7 @@ import unnamed.StringDecryptor
 /**
  * 智能提醒添加提示Dialog
  */
-class SmartNotifyTipDialog : DialogHelper.BaseDialog() {
+class SmartNotifyTipDialog : BaseDialog() {
 
     init {
         setLayoutRes(R.layout.layout_smart_notify_add_tip)
@@ -23,7 +23,7 @@ class SmartNotifyTipDialog : DialogHelper.BaseDialog() {
         }
     }
  private val viewCache: MutableMap<Int, View> = mutableMapOf()
-    internal fun clearViewCache() {viewCache.clear()}
-    internal fun findCachedView(viewId: Int) = viewCache[viewId] ?: getView()?.findViewById<View?>(viewId)?.also { viewCache[viewId] = it }
+    override fun clearViewCache() {viewCache.clear()}
+    override fun findCachedView(viewId: Int): View? = viewCache[viewId] ?: getView()?.findViewById<View?>(viewId)?.also { viewCache[viewId] = it }
     override fun onDestroyView() {super.onDestroyView();clearViewCache()}
 }

@@ -1,0 +1,3 @@
+package com.obraren.database.bean
+
+class CityInfo(var cityCode: String?, var cityName: String?, var districtName: String? = null)

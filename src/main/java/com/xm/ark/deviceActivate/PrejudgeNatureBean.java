@@ -1,0 +1,5 @@
+package com.xm.ark.deviceActivate;
+
+public class PrejudgeNatureBean extends DeviceActivateBean {
+    public int code;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ActivationCallback {
+    void onActivated();
+
+    void onResult(boolean result);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+
+/** A drawable that fills what it draws with one paint. */
+public abstract class BaseDrawable extends Drawable {
+    public Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public BaseDrawable() {
+        paint.setStyle(Paint.Style.FILL);
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        paint.setAlpha(alpha);
+        invalidateSelf();
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        paint.setColorFilter(colorFilter);
+        invalidateSelf();
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class City(var name: String?, var isSelected: Boolean)

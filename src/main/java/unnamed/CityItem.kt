@@ -1,0 +1,3 @@
+package unnamed
+
+class CityItem(var name: String?, var cityCode: String?, var selected: Boolean)

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+public class DensityUtils {
+    public static float dp2px(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DeviceUtils {
+    /** True until the first launch of this install is done. */
+    public static boolean isFirstInstall() {
+        return !AppPreferences.isFirstLaunch();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What processing a file gave. */
+public class FileResult {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** One MutableLiveData per key, shared across the app. */
+public class LiveDataBus {
+    private static final LiveDataBus INSTANCE = new LiveDataBus();
+    private final Map<String, MutableLiveData<Object>> channels = new HashMap<>();
+
+    public static LiveDataBus get() {
+        return INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    public synchronized <T> MutableLiveData<T> with(String key, Class<T> type) {
+        MutableLiveData<Object> channel = channels.get(key);
+        if (channel == null) {
+            channel = new MutableLiveData<>();
+            channels.put(key, channel);
+        }
+        return (MutableLiveData<T>) (MutableLiveData<?>) channel;
+    }
+}

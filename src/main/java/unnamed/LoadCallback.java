@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LoadCallback {
+    void onStatus(int status);
+
+    void onLoaded();
+}
