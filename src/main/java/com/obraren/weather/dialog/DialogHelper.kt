@@ -375,7 +375,7 @@ class DialogHelper {
                     })
                     itemTv.text = city.name
                     itemTv.setOnClickListener {
-                        getItems()?.forEach { eachCity -> // One can only select one city one time
+                        getItems().filter { it !== city }.forEach { eachCity -> // One can only select one city one time
                             eachCity.selected = false
                         }
                         city.selected = !city.selected

@@ -44,7 +44,7 @@ class SmartNotifySelectWeatherDialog : BaseDialog() {
                 setTextColor(if (data.isSelected) ContextColors.getColor(R.color.smsc_city_selected) else ContextColors.getColor(R.color.smsc_city_unselected))
                 text = data.name
                 setOnClickListener {
-                    getItems()?.forEach {
+                    getItems().filter { it !== data }.forEach {
                         it.isSelected = false
                     }
                     data.isSelected = !data.isSelected

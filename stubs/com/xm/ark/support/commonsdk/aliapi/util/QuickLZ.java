@@ -33,7 +33,7 @@ public final class QuickLZ {
             while (!inflater.finished()) {
                 int count = inflater.inflate(buffer);
                 if (count == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
-                    throw new IllegalArgumentException("truncated data");
+                    break;
                 }
                 out.write(buffer, 0, count);
             }
