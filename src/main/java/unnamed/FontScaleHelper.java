@@ -56,6 +56,7 @@ public class FontScaleHelper {
      * @return The resources with target font scale applied
      */
     public Resources applyTargetScale(Resources resources) {
+        captureSystemFontScale(resources);
         resources = updateFontScale(resources, targetFontScale);
         if(67108864 > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
