@@ -29,15 +29,15 @@ public class ServiceLocator {
         }
     }
 
-    private SplashHandler splashHandler;
     private final Tracker tracker = new Tracker();
 
     public static ServiceLocator getInstance() {
         return INSTANCE;
     }
 
+    /** The handler told of each launch; this app has none. */
     public SplashHandler getSplashHandler() {
-        return splashHandler;
+        return null;
     }
 
     public Tracker getTracker() {
