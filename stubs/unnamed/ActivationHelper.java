@@ -57,6 +57,5 @@ public class ActivationHelper {
     }
 
     public static void clearPrejudgeCache() {
-        prejudgeAnswer = null;
     }
 }

@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import com.xm.ark.base.common.ad.SceneAdRequest
 
-class AutoHandleVideoAd(private val activity: Activity) {
+class AutoHandleVideoAd(activity: Activity) {
 
     private val handler = Handler(Looper.getMainLooper())
     private var listener: ((Int) -> Unit)? = null

@@ -13,14 +13,12 @@ import com.xm.ark.base.common.ad.SceneAdRequest;
  * showing puts a plain placeholder in the banner container.
  */
 public class AdWorker {
-    private final Activity activity;
     private final SceneAdRequest request;
     private final AdWorkerParams params;
     private IAdListener listener;
     private TextView placeholder;
 
     public AdWorker(Activity activity, SceneAdRequest request, AdWorkerParams params) {
-        this.activity = activity;
         this.request = request;
         this.params = params;
     }
