@@ -109,7 +109,7 @@ public abstract class LaunchPresenter implements BaseContract {
      */
     public void checkImeiPermission() {
         // 仅在 Android 9.0 及以下弹出权限引导
-        if (PermissionHelper.hasPermission(StringDecoder.decode("")) &&
+        if (!PermissionHelper.hasPermission(StringDecoder.decode("")) &&
                 Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
             LogHelper.putFlag(StringDecoder.decode(""), false);
@@ -253,6 +253,7 @@ public abstract class LaunchPresenter implements BaseContract {
                 public void onLoaded() {
                     ActivationHelper.setUpdateEnabled(activity.getApplication(), false);
                     LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                    boolean wasActivated = AppPreferences.isActivated();
                     AppPreferences.setActivated(true);
                     AppBootstrap.shutdown();
                     LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -262,7 +263,7 @@ public abstract class LaunchPresenter implements BaseContract {
                         ServiceLocator.getInstance().getSplashHandler().onLaunch(activity.getApplicationContext());
                     }
                     NotifyHelper.initNotification(activity);
-                    if (!AppPreferences.isActivated()) {
+                    if (!wasActivated) {
                         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
 
                         loadAd();
@@ -271,6 +272,7 @@ public abstract class LaunchPresenter implements BaseContract {
             });
         } else {
             AppBootstrap.shutdown();
+            boolean wasActivated = AppPreferences.isActivated();
             AppPreferences.setActivated(true);
             LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
             checkDeviceStatus();
@@ -279,7 +281,7 @@ public abstract class LaunchPresenter implements BaseContract {
                 ServiceLocator.getInstance().getSplashHandler().onLaunch(activity.getApplicationContext());
             }
             NotifyHelper.initNotification(activity);
-            if (!AppPreferences.isActivated()) {
+            if (!wasActivated) {
                 LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
 
                 loadAd();

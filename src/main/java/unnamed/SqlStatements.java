@@ -42,8 +42,12 @@ public class SqlStatements {
 			buf.append(def);
 			int len = objs.length;
 			for (int i = 1; i < len; i++) {
+				def = columnDefinition(getColumnName, getDataType, objs[i]);
+				if (def == null) {
+					return null;
+				}
 				buf.append(",");
-				buf.append(columnDefinition(getColumnName, getDataType, objs[i]));
+				buf.append(def);
 			}
 			buf.append(")");
 			sql = buf.toString();

@@ -66,6 +66,7 @@ class SmallPartsTest {
         assertNull(SqlStatements.createTableSql(null, columns))
         assertNull(SqlStatements.createTableSql("city", null))
         assertNull(SqlStatements.createTableSql("city", arrayOf<Any>(Column(null, "TEXT"))))
+        assertNull(SqlStatements.createTableSql("city", arrayOf<Any>(Column("id", "INTEGER"), Column(null, "TEXT"))))
         assertNull(SqlStatements.createTableSql("city", arrayOf<Any>("not a column")))
     }
 

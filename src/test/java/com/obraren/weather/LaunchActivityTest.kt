@@ -1,6 +1,7 @@
 package com.obraren.weather
 
 import android.content.Context
+import android.os.Build
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,12 +18,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import com.obraren.tool.utils.permission.PermissionGuideActivity
 import unnamed.ActivationHelper
 import unnamed.AdConfig
 import unnamed.AppBootstrap
 import unnamed.AppPreferences
 import unnamed.ChannelManager
 import unnamed.ConfigRequester
+import unnamed.LaunchPresenter
 import unnamed.SettingsStore
 
 @RunWith(RobolectricTestRunner::class)
@@ -96,5 +100,22 @@ class LaunchActivityTest {
         AppBootstrap.startActivationFlow()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals("after", ChannelManager.getChannel())
+    }
+
+    @Test
+    fun imeiGuideAsksOnAndroid9WhenThePermissionIsMissing() {
+        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        while (shadowOf(activity).nextStartedActivity != null) continue
+        val presenter = object : LaunchPresenter() {
+            override fun onLaunchFinished(fromActivation: Boolean) {}
+            override fun loadAd() {}
+        }.apply { this.activity = activity }
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
+        try {
+            presenter.checkImeiPermission()
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
+        }
+        assertEquals(PermissionGuideActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }

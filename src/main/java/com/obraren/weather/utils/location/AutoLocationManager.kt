@@ -40,7 +40,7 @@ class AutoLocationManager {
 
         fun getInstance(): AutoLocationManager {
             if (instance == null) {
-                return AutoLocationManager()
+                instance = AutoLocationManager()
             }
             return instance!!
         }
@@ -109,8 +109,8 @@ class AutoLocationManager {
     fun isLocationEnabled(context: Context): Boolean {
         val locationManager = context.getSystemService(StringDecoder.decode("")) as LocationManager
         val providerEnabled = locationManager.isProviderEnabled(StringDecoder.decode(""))
-        locationManager.isProviderEnabled(StringDecoder.decode(""))
-        return providerEnabled
+        val networkEnabled = locationManager.isProviderEnabled(StringDecoder.decode(""))
+        return providerEnabled || networkEnabled
     }
 
     /**
