@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.os.Build;
 import android.util.DisplayMetrics;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * Font scale helper for managing in-app font scaling via Resources.
@@ -19,7 +19,6 @@ public class FontScaleHelper {
         public static final FontScaleHelper INSTANCE = new FontScaleHelper();
 
         public static FontScaleHelper getInstance() {
-            if(Build.BRAND.equals("noah") ) if(System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("code to eat roast chicken");
             return INSTANCE;
         }
     }
@@ -41,11 +40,7 @@ public class FontScaleHelper {
      * @return The FontScaleHelper singleton instance
      */
     public static FontScaleHelper getInstance() {
-        FontScaleHelper fontScaleHelper = InstanceHolder.getInstance();
-        if(67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return fontScaleHelper;
+        return InstanceHolder.getInstance();
     }
 
 
@@ -57,12 +52,7 @@ public class FontScaleHelper {
      */
     public Resources applyTargetScale(Resources resources) {
         captureSystemFontScale(resources);
-        resources = updateFontScale(resources, targetFontScale);
-        if(67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return resources;
-
+        return updateFontScale(resources, targetFontScale);
     }
 
     /**
@@ -71,11 +61,7 @@ public class FontScaleHelper {
      * @return The resources with a font scale of 1.0 applied
      */
     public Resources resetFontScale(Resources resources) {
-        resources = updateFontScale(resources, 1.0f);
-        for (int i =0;i<10;i++) {
-
-        }
-        return resources;
+        return updateFontScale(resources, 1.0f);
     }
 
 
@@ -94,10 +80,7 @@ public class FontScaleHelper {
             DisplayMetrics dm = resources.getDisplayMetrics();
             resources.updateConfiguration(configuration, dm);
         }
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
         return resources;
-
-
     }
 
     public FontScaleHelper() {
@@ -122,7 +105,7 @@ public class FontScaleHelper {
                     targetFontScale =  1.3f;
                 }
                 BigDecimal bd = new BigDecimal(targetFontScale);
-                bd = bd.setScale(2,4);
+                bd = bd.setScale(2, RoundingMode.HALF_UP);
                 bd.doubleValue();
             }
         }

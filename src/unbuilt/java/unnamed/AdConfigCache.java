@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -42,9 +41,6 @@ public class AdConfigCache {
         } catch (Exception ignored) {
 
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public static PositionConfigBean loadPositionConfig(String adId) {
@@ -53,9 +49,6 @@ public class AdConfigCache {
         try {
             str = MmkvProvider.getMmkv(positionStoreName).decodeString(adId, null);
             if (str == null) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return null;
             }
             positionConfigBean = JSON.parseObject(str, PositionConfigBean.class);
@@ -71,9 +64,6 @@ public class AdConfigCache {
             positionConfigBean.setCache(true);
         }
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return positionConfigBean;
     }
 
@@ -84,9 +74,6 @@ public class AdConfigCache {
             } catch (Exception ignored) {
 
             }
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
         }
     }
 
@@ -102,9 +89,6 @@ public class AdConfigCache {
             errorReport.message = StringDecoder.decode("");
             ErrorReporter.report(errorReport);
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return prefs;
     }
 
@@ -115,9 +99,6 @@ public class AdConfigCache {
             instance.encode(highEcpmConfigKey, value);
         } catch (Exception ignored) {
 
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 
@@ -135,9 +116,6 @@ public class AdConfigCache {
             ErrorReporter.report(errorReport);
         }
 
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return config;
     }
 
@@ -150,9 +128,6 @@ public class AdConfigCache {
             } catch (Exception ignored) {
 
             }
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
         }
     }
 
@@ -175,9 +150,6 @@ public class AdConfigCache {
 
         }
 
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return map;
     }
 
@@ -188,13 +160,7 @@ public class AdConfigCache {
             } catch (Exception ignored) {
 
             }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         });
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public static SourceShowStats loadSourceShowStats() {
@@ -220,9 +186,6 @@ public class AdConfigCache {
             date.sourceShowCountMap = new ConcurrentHashMap<>();
         }
 
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return date;
     }
 
@@ -236,14 +199,7 @@ public class AdConfigCache {
             } catch (Exception ignored) {
 
             }
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
-
         });
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @NonNull
@@ -271,9 +227,6 @@ public class AdConfigCache {
         if (stats.adPositionShowCountMap == null) {
             stats.adPositionShowCountMap = new ConcurrentHashMap<>();
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return stats;
     }
 
@@ -284,9 +237,6 @@ public class AdConfigCache {
             instance.encode(sourceMapKey, jsonString);
         } catch (Exception ignored) {
 
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 
@@ -304,9 +254,6 @@ public class AdConfigCache {
             ErrorReporter.report(errorReport);
         }
 
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return map;
     }
 
@@ -316,13 +263,7 @@ public class AdConfigCache {
                 MmkvProvider.getMmkv(cacheStoreName).encode(typeShowStatsKey, JSON.toJSONString(typeShowStats));
             } catch (Exception ignored) {
             }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         });
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public static TypeShowStats loadTypeShowStats() {
@@ -357,25 +298,15 @@ public class AdConfigCache {
         if (typeShowStats.excludeBingoTypeShowCountMap == null) {
             typeShowStats.excludeBingoTypeShowCountMap = new ConcurrentHashMap<>();
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return typeShowStats;
     }
 
     public static String getStrategyId(String adId) {
         PositionConfigBean prefs = loadPositionConfig(adId);
         if (prefs == null || !TextUtils.isEmpty(prefs.getLimitStg())) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return null;
         }
-        String stgId = prefs.getStgId();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        return stgId;
+        return prefs.getStgId();
     }
 
     public static class PositionShowStats {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Build;
 
 import androidx.room.Room;
 
@@ -21,34 +20,21 @@ public class AppDatabaseHolder {
     }
 
     public static AppDatabaseHolder getInstance(Context context) {
-        try {
-            if (instance == null) {
-                synchronized (AppDatabaseHolder.class) {
-                    if (instance == null) {
-                        instance = new AppDatabaseHolder(context);
-                    }
+        if (instance == null) {
+            synchronized (AppDatabaseHolder.class) {
+                if (instance == null) {
+                    instance = new AppDatabaseHolder(context);
                 }
             }
-            return instance;
-        } finally {
-            if (0x4000000L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
+        return instance;
     }
 
     public NewsDao getDao() {
-        NewsDao newsDao = database.newsDao();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        return newsDao;
+        return database.newsDao();
     }
 
     public AppDatabase getDatabase() {
-        if (0x4000000L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return database;
     }
 }

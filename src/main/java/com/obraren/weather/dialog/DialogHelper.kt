@@ -29,7 +29,6 @@ import unnamed.StatisticsReporter
 import unnamed.StringDecryptor
 import android.content.DialogInterface
 import android.net.Uri
-import android.os.Build
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
@@ -130,7 +129,7 @@ class DialogHelper {
 
             val adInstance = videoAd ?: activity?.let { AutoHandleVideoAd(it) }
             videoAd = adInstance
-            val spendTime = System.currentTimeMillis()
+            val requestTime = System.currentTimeMillis()
             scope?.launch {
                 val sceneAdRequest = SceneAdRequest(coinBeanItem.adPositionId().toString(), SceneAdPath(getScenePath(), coinBeanItem.sourceId()))
 
@@ -142,7 +141,7 @@ class DialogHelper {
                                 rewardGranted = false
                                 startTime = System.currentTimeMillis()
                                 scope?.launch {
-                                    val elapsedTime = System.currentTimeMillis() - spendTime
+                                    val elapsedTime = System.currentTimeMillis() - requestTime
                                     if (elapsedTime < 500L) {
                                         delay(500L - elapsedTime)//广告最少500毫秒延迟展示
                                     }
@@ -246,16 +245,15 @@ class DialogHelper {
 
         private fun hostActivity(): FragmentActivity? = getActivity()
 
-        private val viewCache3 = mutableMapOf<Int, View>()
+        private val viewCache = mutableMapOf<Int, View>()
 
         override fun clearViewCache() {
-            viewCache3.clear()
+            viewCache.clear()
         }
 
         override fun findCachedView(id: Int): View? {
-            val localId = id
-            return viewCache3[localId] ?: run {
-                view?.findViewById<View>(localId)?.also { view -> viewCache3[localId] = view }
+            return viewCache[id] ?: run {
+                view?.findViewById<View>(id)?.also { view -> viewCache[id] = view }
             }
         }
 
@@ -274,9 +272,6 @@ class DialogHelper {
                         .withString(StringDecryptor.decrypt(""),
                                 SmartNotifySelectCityDialog::class.java.name)
                         .navigation()
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
             }
 
             private fun onCityInfoChanged(dialog: SmartNotifySelectCityDialog,
@@ -311,9 +306,6 @@ class DialogHelper {
                 }
                 dialog.selectedCityLiveData.value = null
             }
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
             }
 
             private fun updateOkButton(dialog: SmartNotifySelectCityDialog,
@@ -336,9 +328,6 @@ class DialogHelper {
                         text = if (it.selected) it.name else ""
                     }
                 }
-                if (Math.floorDiv(12, 10) < 0) {
-                    println("no, I am going to eat launch")
-                }
             }
         }
 
@@ -348,20 +337,12 @@ class DialogHelper {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 val itemView = LayoutInflater.from(parent.context)
                         .inflate(R.layout.layout_smart_notify_select_city_item, parent, false)
-                val holder = ViewHolder(itemView)
-
-                for (i in 0 until 10) {
-                }
-                return holder
+                return ViewHolder(itemView)
             }
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder,
                                           position: Int) {
-                val city = getItems().getOrNull(position) ?: run {
-                    for (i in 0 until 10) {
-                    }
-                    return
-                }
+                val city = getItems().getOrNull(position) ?: return
                 holder.itemView.findViewById<TextView>(R.id.snsc_item_tv)?.let { itemTv ->
                     itemTv.setBackgroundResource(if (city.selected) {
                         R.drawable.smart_notify_select_city_item_selected_bg
@@ -381,22 +362,12 @@ class DialogHelper {
                         city.selected = !city.selected
                         selectedCityLiveData.value = city
                         this.notifyDataSetChanged()
-                        if (Math.floorDiv(12, 10) < 0) {
-                            println("no, I am going to eat launch")
-                        }
                     }
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
                 }
             }
 
             override fun getItemId(position: Int): Long {
-                val id = position.toLong()
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
-                return id
+                return position.toLong()
             }
         }.apply {
             setData(cityList)
@@ -411,18 +382,11 @@ class DialogHelper {
         }
 
         fun getSelectListener(): ((CityItem?) -> Unit)? {
-            val selectListener = this.selectListener
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return selectListener
         }
 
         fun setSelectListener(selectListener: ((CityItem?) -> Unit)?) {
             this.selectListener = selectListener
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         }
 
         private var selectListener: ((CityItem?) -> Unit)? = null
@@ -435,17 +399,12 @@ class DialogHelper {
             super.show(manager, tag)
             cityInfoLiveData.observeForever(cityInfoObserver)
             cityInfoLiveData.postValue(null) // Once the dialog open, clear previous select data
-            for (i in 0 until 10) {
-            }
         }
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             super.onViewCreated(view, savedInstanceState)
             setConfirmCallback {
                 getSelectListener()?.invoke(selectedCityLiveData.value)
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("i am a java")
-                }
             }
             sn_select_city_recycle?.run {
                 adapter = this@SmartNotifySelectCityDialog.mAdapter
@@ -464,23 +423,11 @@ class DialogHelper {
             selectedCityLiveData.observe(viewLifecycleOwner, Observer {
                 updateOkButton(this, it)
             })
-            if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
-        }
-
-        override fun onDestroyView() {
-            super.onDestroyView()
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
         }
 
         override fun onDismiss(dialog: DialogInterface) {
             super.onDismiss(dialog)
             cityInfoLiveData.removeObserver(cityInfoObserver)
-            for (i in 0 until 10) {
-            }
         }
 
         override fun dismiss() {
@@ -489,8 +436,6 @@ class DialogHelper {
                 item.selected = false
             }
             selectedCityLiveData.value?.selected = false
-            for (i in 0 until 10) {
-            }
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.xm.ark.encode;
 
-import android.os.Build;
-
 import androidx.annotation.Keep;
 
 import unnamed.CipherProvider;
@@ -10,25 +8,11 @@ import unnamed.CipherProvider;
 public class AesProxy {
     @Keep
     public static String decrypt(String content, String key, String iv, String algorithm, String transformation) throws Exception {
-        content = CipherProvider.getInstance().decrypt(content, key, iv, algorithm, transformation);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-
-        return content;
+        return CipherProvider.getInstance().decrypt(content, key, iv, algorithm, transformation);
     }
 
     @Keep
     public static String encrypt(String content, String key, String iv, String algorithm, String transformation) throws Exception {
-        content = CipherProvider.getInstance().encrypt(content, key, iv, algorithm, transformation);
-        int i = 0;
-
-        while (true) {
-            if (i >= 10) {
-                return content;
-            }
-
-            ++i;
-        }
+        return CipherProvider.getInstance().encrypt(content, key, iv, algorithm, transformation);
     }
 }

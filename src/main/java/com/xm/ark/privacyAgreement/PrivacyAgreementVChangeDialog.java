@@ -1,7 +1,6 @@
 package com.xm.ark.privacyAgreement;
 
 import android.graphics.Color;
-import android.os.Build;
 import android.text.Html;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
@@ -28,25 +27,20 @@ public class PrivacyAgreementVChangeDialog extends AnimationDialog {
 
     @Override
     public int getLayoutResource() {
-        int result = R.layout.dialog_privacy_agreement_v_change_layout;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-
-        return result;
+        return R.layout.dialog_privacy_agreement_v_change_layout;
     }
 
     @Override
     public void init() {
         setCancelable(false);
 
-        TextView mTvDesc = (findViewById(R.id.tv_desc));
+        TextView mTvDesc = findViewById(R.id.tv_desc);
 
-        TextView mTvTitle = (findViewById(R.id.tv_title));
+        TextView mTvTitle = findViewById(R.id.tv_title);
         mTvTitle.setText(StringDecryptor.decrypt(""));
 
         if (!TextUtils.isEmpty(detailHtml)) {
-            TextView mTvDetail = (findViewById(R.id.tv_detail));
+            TextView mTvDetail = findViewById(R.id.tv_detail);
             mTvDetail.setText(Html.fromHtml(detailHtml));
         }
 
@@ -60,10 +54,6 @@ public class PrivacyAgreementVChangeDialog extends AnimationDialog {
                     public void updateDrawState(@NonNull TextPaint ds) {
                         super.updateDrawState(ds);
                         ds.setColor(Color.parseColor(StringDecryptor.decrypt("")));
-                        if (67108864L > System.currentTimeMillis()) {
-                            System.out.println("i will go to cinema but not a kfc");
-                        }
-
                     }
 
                     @Override
@@ -73,27 +63,19 @@ public class PrivacyAgreementVChangeDialog extends AnimationDialog {
                         ISupportService service = ModuleService.getService(ISupportService.class);
                         service.launchPolicyPage(getContext());
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                        for (int i = 0; i < 10; i++) {
-
-                        }
-
                     }
                 })
                 .create());
 
         mTvDesc.setText(builder);
 
-        findViewById(R.id.iv_close).setOnClickListener(PrivacyAgreementVChangeDialog.this::onCloseClicked);
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClicked);
     }
 
     @Override
     public void show() {
         super.show();
         EventReporter.logShow(3);
-        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-
     }
 
     @SensorsDataInstrumented
