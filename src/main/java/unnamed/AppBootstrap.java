@@ -30,10 +30,6 @@ public class AppBootstrap {
         return manager;
     }
 
-    public static SdkManager getDelegate() {
-        return manager;
-    }
-
     /**
      * Stores the application and manager, initializes settings and logging,
      * runs the main-process setup and marks the config as loaded after 10 seconds.
@@ -76,8 +72,8 @@ public class AppBootstrap {
             CheckHelper.check(new CheckHelper.Callback() {
                 @Override
                 public void call(boolean isNatureEnvironment) {
-                    boolean isPaidCnANonNature = AppPreferences.isActivated() && isNatureEnvironment;
-                    boolean needsCheck = !isPaidCnANonNature && AppPreferences.isCheckNeeded();
+                    boolean activatedAndNatural = AppPreferences.isActivated() && isNatureEnvironment;
+                    boolean needsCheck = !activatedAndNatural && AppPreferences.isCheckNeeded();
                     ChannelManager.updateChannel(appContext, needsCheck, DeviceUtils.isFirstInstall());
                     LogHelper.log(StringDecoder.decode(""),
                             StringDecoder.decode(""));
@@ -149,7 +145,7 @@ public class AppBootstrap {
                                 public void run() {
                                     LogHelper.log(StringDecoder.decode(""),
                                             StringDecoder.decode(""));
-                                    getDelegate().startService(getAppContext());
+                                    getManager().startService(getAppContext());
                                 }
                             });
                         }
@@ -275,7 +271,6 @@ public class AppBootstrap {
      * Apply remote configuration to the SDK.
      */
     public static void applyRemoteConfig(String config) {
-        SdkManager manager = AppBootstrap.manager;
         if (manager == null) {
             return;
         }
@@ -288,18 +283,16 @@ public class AppBootstrap {
         LogHelper.log(prefix + StringDecoder.decode(""),
                 prefix + StringDecoder.decode("") + config);
 
-        boolean currentState = false;
-        getDelegate().setEnabled(app, currentState);
+        getManager().setEnabled(app, false);
         ActivationHelper.clearPrejudgeCache();
         ChannelManager.reset(app);
-        getDelegate().preload(app);
-        getDelegate().setAllowed(app, false);
-        getDelegate().start(app);
+        getManager().preload(app);
+        getManager().setAllowed(app, false);
+        getManager().start(app);
         LogHelper.logInfo(PrefsHelper.getConfigKey(), StringDecoder.decode(""));
     }
 
     public static void shutdown() {
-        SdkManager manager = AppBootstrap.manager;
         if (manager == null) {
             return;
         }
@@ -314,9 +307,9 @@ public class AppBootstrap {
                 StringDecoder.decode(""));
 
         ChannelManager.reset(app);
-        getDelegate().preload(app);
-        getDelegate().setAllowed(app, false);
-        getDelegate().start(app);
+        getManager().preload(app);
+        getManager().setAllowed(app, false);
+        getManager().start(app);
 
         isReleased = true;
     }

@@ -312,8 +312,8 @@ public abstract class LaunchPresenter implements BaseContract {
     /**
      * [核心回调] 启动流程结束
      * 
-     * @param fromActivation   新用户标记（取自 AppPreferences.isNewUser()）
+     * @param isNewUser   新用户标记（取自 AppPreferences.isNewUser()）
      */
-    public abstract void onLaunchFinished(boolean fromActivation);
+    public abstract void onLaunchFinished(boolean isNewUser);
 
 }

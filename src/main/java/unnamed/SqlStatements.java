@@ -22,7 +22,6 @@ public class SqlStatements {
 
 	public static String createTableSql(String name, Object objs[]) {
 		Method getColumnName, getDataType;
-		String sql = null;
 		if (name == null || objs == null) {
 			return null;
 		}
@@ -50,8 +49,7 @@ public class SqlStatements {
 				buf.append(def);
 			}
 			buf.append(")");
-			sql = buf.toString();
-			return sql;
+			return buf.toString();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

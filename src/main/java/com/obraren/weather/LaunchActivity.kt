@@ -12,8 +12,8 @@ class LaunchActivity : AppCompatActivity() {
         val status = TextView(this).apply { setText(R.string.app_name) }
         setContentView(status)
         object : LaunchPresenter() {
-            override fun onLaunchFinished(fromActivation: Boolean) {
-                status.text = getString(R.string.launch_finished, fromActivation)
+            override fun onLaunchFinished(isNewUser: Boolean) {
+                status.text = getString(R.string.launch_finished, isNewUser)
             }
 
             override fun loadAd() {

@@ -107,7 +107,7 @@ class LaunchActivityTest {
         val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         while (shadowOf(activity).nextStartedActivity != null) continue
         val presenter = object : LaunchPresenter() {
-            override fun onLaunchFinished(fromActivation: Boolean) {}
+            override fun onLaunchFinished(isNewUser: Boolean) {}
             override fun loadAd() {}
         }.apply { this.activity = activity }
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)

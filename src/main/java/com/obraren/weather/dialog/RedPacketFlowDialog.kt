@@ -87,11 +87,9 @@ class RedPacketFlowDialog : BaseDialog(){
         view?.findViewById<MediumTextView>(R.id.lgdc_gold_equal)?.text = "约${CoinFormatter.toYuan(cash)}元"
         view?.findViewById<TextView>(R.id.ldgrpc_gold_total)?.text = "${reward.totalCoin()}"
         view?.findViewById<Space>(R.id.space_top)?.apply {
-            val topSpace = activity ?: return@apply
+            val hostActivity = activity ?: return@apply
 
-            val topSpaceLayoutParams = layoutParams
-
-            topSpaceLayoutParams?.height = (if (ScreenHelper.isTallScreen(topSpace)) DensityUtils.dp2px(50F) else DensityUtils.dp2px(22F)).toInt()
+            layoutParams?.height = (if (ScreenHelper.isTallScreen(hostActivity)) DensityUtils.dp2px(50F) else DensityUtils.dp2px(22F)).toInt()
         }
     }
 

@@ -82,7 +82,7 @@ class SmartNotifySelectWeatherDialog : BaseDialog() {
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         }
 
-        (findCachedView(R.id.smart_notify_ok) as TextView?)?.apply {
+        findCachedView(R.id.smart_notify_ok)?.apply {
             alpha = 0.5f
             isClickable = false
         }
@@ -94,7 +94,7 @@ class SmartNotifySelectWeatherDialog : BaseDialog() {
 
     private fun updateOkButton(city: City?) {
         if (city == null) return
-        (findCachedView(R.id.smart_notify_ok) as TextView?)?.apply {
+        findCachedView(R.id.smart_notify_ok)?.apply {
             alpha = if (city.isSelected) 1f else 0.5f
             isClickable = city.isSelected
         }
